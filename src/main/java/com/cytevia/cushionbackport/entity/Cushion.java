@@ -1,0 +1,4 @@
+package com.cytevia.cushionbackport.entity;
+
+public class Cushion {
+}
